@@ -1,0 +1,5 @@
+package top.beanshell.rbac.common.model.enums;
+
+public enum LoginType {
+    USERNAME, MOBILE
+}

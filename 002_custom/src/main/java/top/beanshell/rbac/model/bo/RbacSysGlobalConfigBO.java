@@ -1,0 +1,4 @@
+package top.beanshell.rbac.model.bo;
+
+public class RbacSysGlobalConfigBO {
+}
