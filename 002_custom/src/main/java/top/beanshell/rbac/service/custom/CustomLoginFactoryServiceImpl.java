@@ -3,6 +3,7 @@ package top.beanshell.rbac.service.custom;
 import java.util.Map;
 
 import lombok.RequiredArgsConstructor;
+
 import top.beanshell.rbac.common.model.enums.LoginType;
 
 @RequiredArgsConstructor
